@@ -1,6 +1,7 @@
 package io.quarkus.arc.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,7 +44,7 @@ class Default_ComponentsProviderTest {
         Set first = Collections.newSetFromMap(new IdentityHashMap());
         first.addAll(new Default_ComponentsProvider().getComponents().getBeans());
         for (Object bean : new Default_ComponentsProvider().getComponents().getBeans()) {
-            assertTrue(!first.contains(bean), bean.getClass().getName() + " was shared between calls");
+            assertFalse(first.contains(bean), bean.getClass().getName() + " was shared between calls");
         }
     }
 }
