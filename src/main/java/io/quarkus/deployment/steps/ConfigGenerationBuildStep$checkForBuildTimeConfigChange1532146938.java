@@ -26,7 +26,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object[] results = $quarkus$createArray();
 
         // The parts must run in this order. deploy_0 fills slots 0, 1 and 5. Each later part reads
-        // slot 1, and one part finishes the value that the previous part left in slot 2, 3 or 4.
+        // slot 1, and one part finishes the value that the previous part left in slot 0, 2, 3 or 4.
         // Reordering or skipping a call causes a ClassCastException or a NullPointerException on
         // the casts, or leaves an entry half built.
         deploy_0(context, results);
