@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -52,10 +51,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * them in results before returning.
      */
     public void deploy_0(final StartupContext context, final Object[] results) {
-        ConfigurationRuntimeConfig ConfigurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is built here but is used only at the end of deploy_4, which reaches it
         // through slot 5.
-        ConfigRecorder recorder = new ConfigRecorder(ConfigurationRuntimeConfig);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // A HashMap keeps no order, so the order of the puts below does not matter to the
         // recorder. A repeated key would replace the earlier entry, which is why every key in this
         // task is written only once.
