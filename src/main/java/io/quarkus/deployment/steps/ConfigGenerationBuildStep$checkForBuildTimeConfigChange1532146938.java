@@ -326,19 +326,20 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * leaves a partly filled value in slot 2 for deploy_2.
      */
     public void deploy_1(final StartupContext context, final Object[] results) {
-        ((QuarkusConfigValue)results[0]).setRawValue("true");
-        ((QuarkusConfigValue)results[0]).setConfigSourceName("default values");
-        ((QuarkusConfigValue)results[0]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue)results[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue)results[0]).setName("quarkus.package.add-runner-suffix");
-        ((QuarkusConfigValue)results[0]).setLineNumber(-1);
-        ((QuarkusConfigValue)results[0]).setValue("true");
+        QuarkusConfigValue value = (QuarkusConfigValue)results[0];
+        value.setRawValue("true");
+        value.setConfigSourceName("default values");
+        value.setConfigSourcePosition(5);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        value.setName("quarkus.package.add-runner-suffix");
+        value.setLineNumber(-1);
+        value.setValue("true");
         // Deserialization happens only after every field has been set. Calling it earlier would
         // record an incomplete value.
-        Object deserialized = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)results[0]);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         Map runTimeValues = (Map)results[1];
         runTimeValues.put("quarkus.package.add-runner-suffix", deserialized);
-        QuarkusConfigValue value = new QuarkusConfigValue();
+        value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(5);
