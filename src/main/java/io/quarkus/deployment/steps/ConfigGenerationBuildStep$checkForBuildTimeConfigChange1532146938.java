@@ -857,8 +857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * its own entries, and then starts the value in slot 4.
      */
     public void deploy_3(final StartupContext context, final Object[] results) {
-        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
-        Object deserialized = substitution.deserialize((QuarkusConfigValue)results[3]);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)results[3]);
         Map runTimeValues = (Map)results[1];
         runTimeValues.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
         QuarkusConfigValue value = new QuarkusConfigValue();
